@@ -111,6 +111,9 @@ public class EntitySasori extends EntityMob implements IMCAnimatedEntity, IBossD
             && target.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
             {
             	  this.field_70724_aR = 20;
+            	  if (!getAnimationHandler().isAnimationActive("ydar")) {
+            	  	getAnimationHandler().activateAnimation("ydar", 0.0F);
+            	  }
                   this.func_70652_k(target);
             }
         }

@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for the host (Minecraft 1.7.10 with Forge): only what the Wellaren mod calls. */
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for the host (Minecraft 1.7.10 with Forge): only what the Wellaren mod calls. */
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+	public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nightOnly) {}
+}
