@@ -12,11 +12,9 @@ import org.lwjgl.opengl.GL11;
  */
 public abstract class RendererLivingEntity extends Render {
 	protected ModelBase field_77045_g;
-	protected float shadowSize;
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override
