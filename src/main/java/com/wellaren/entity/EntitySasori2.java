@@ -198,8 +198,8 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
     		// The fire timer is shared with the rock throw in func_70785_a, but the health ranges
     		// differ (below 100 against 101..200).
     		this.TimerFire++;
-        	// After 300 ticks it fires one fireball per tick until the count passes 500, which is
-        	// 201 fireballs from 301 to 501, then it resets.
+        	// After 300 ticks it fires one fireball per tick, on the server, until the count passes
+        	// 500, which is 201 fireballs from 301 to 501, then it resets.
         	if(this.TimerFire>300)
         	{
         		if(!getAnimationHandler().isAnimationActive("ognemot"))
@@ -215,9 +215,12 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
                 double d3 = this.field_70161_v - this.field_70161_v;
                 // Spread is sqrt(5) * 0.5, about 1.118, times a Gaussian on each horizontal axis.
                 float f1 = MathHelper.func_76129_c(d0) * 0.5F;
+                if(!this.field_70170_p.field_72995_K)
+	           {
                 EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.field_70146_Z.nextGaussian() * (double)f1, d2, d3 + this.field_70146_Z.nextGaussian() * (double)f1);
                 entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
                 this.field_70170_p.func_72838_d(entitysmallfireball);
+	           }
                 if(this.TimerFire>500)
                 {
                 	this.TimerFire = 0;
