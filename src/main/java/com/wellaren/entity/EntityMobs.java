@@ -31,16 +31,16 @@ public class EntityMobs
 
 	public static void createEntity(Class EntityClass, String entityName, int solidColor, int spotColor)
 	{
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
         // The same id is used for the global id, the mod id and the spawn egg, so the egg spawns
         // this class. Tracking range is 64, with updates every tick and velocity sent.
-        EntityRegistry.registerGlobalEntityID(EntityClass, entityName, randomId);
-        EntityRegistry.registerModEntity(EntityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
-		createEgg(randomId, solidColor, spotColor);
+        EntityRegistry.registerGlobalEntityID(EntityClass, entityName, entityId);
+        EntityRegistry.registerModEntity(EntityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
-    private static void createEgg(int randomId, int solidColor, int spotColor) {
+    private static void createEgg(int entityId, int solidColor, int spotColor) {
         // The egg map is keyed by id, so a repeated id replaces the earlier egg.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -55,7 +55,7 @@ public class EntitySasori extends EntityMob implements IMCAnimatedEntity, IBossD
 	}
 	
     // no fall damage
-    protected void func_70069_a(float p_70069_1_) { } 
+    protected void func_70069_a(float distance) { } 
 
 	/**
 	 * Returning false keeps the boss from despawning.
@@ -118,14 +118,14 @@ public class EntitySasori extends EntityMob implements IMCAnimatedEntity, IBossD
             }
         }
     }
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
         // Poison is added only if the base attack landed: 20 * 20 = 400 ticks at amplifier 1.
-        if (super.func_70652_k(p_70652_1_))
+        if (super.func_70652_k(target))
         {
-            if (p_70652_1_ instanceof EntityLivingBase)
+            if (target instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 20 * 20, 1));
+                ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 20 * 20, 1));
             }
 
             return true;
@@ -161,26 +161,26 @@ public class EntitySasori extends EntityMob implements IMCAnimatedEntity, IBossD
 	        		// This is a zero-size box at the boss position grown by r on each axis, so it
 	        		// is a 12-block cube. The distance check below trims it to a sphere.
 	        		AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t, this.field_70163_u, this.field_70161_v).func_72314_b(r, r, r);
-	        		List l = this.field_70170_p.func_72872_a(Entity.class, aabb);
-	        		Iterator ite = l.iterator();
+	        		List entities = this.field_70170_p.func_72872_a(Entity.class, aabb);
+	        		Iterator ite = entities.iterator();
 	                Entity entity = null;
 	        		// The box is centred on the boss, so the boss itself is in the list.
 	        		while (ite.hasNext()) {
 	        			entity = (Entity)ite.next();
-	        			double disEnE = this.func_70011_f(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	        			double distance = this.func_70011_f(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	        			
-	        			if(entity != null && disEnE <= r)
+	        			if(entity != null && distance <= r)
 	        			{
 	        				double velX = entity.field_70165_t - this.field_70165_t;
 	        				double velY = entity.field_70163_u - this.field_70163_u;
 	        				double velZ = entity.field_70161_v - this.field_70161_v;
 	        				// Falloff scales with closeness, for example with r = 6 and distance 3
 	        				// it is (6 - 3) / 6 * 1.1 = 0.55.
-	        				double vr = (r - disEnE) / r;
-	        				vr *= 1.1D;
-	        				velX *= vr;
-	        				velY *= vr;
-	        				velZ *= vr;
+	        				double falloff = (r - distance) / r;
+	        				falloff *= 1.1D;
+	        				velX *= falloff;
+	        				velY *= falloff;
+	        				velZ *= falloff;
 	        				
 	        				// Poison is applied on the server only and never to another
 	        				// EntitySasori: 7 * 20 = 140 ticks at amplifier 3.
@@ -205,10 +205,10 @@ public class EntitySasori extends EntityMob implements IMCAnimatedEntity, IBossD
          	// Phase 2 is spawned on the server only, at the spot where phase 1 dies.
          	if (!this.field_70170_p.field_72995_K)
          	{
-    			EntitySasori2 RNerubian1 = new EntitySasori2(this.field_70170_p);
-             RNerubian1.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-             RNerubian1.func_70656_aK();
-             this.field_70170_p.func_72838_d(RNerubian1);
+    			EntitySasori2 sasori2 = new EntitySasori2(this.field_70170_p);
+             sasori2.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+             sasori2.func_70656_aK();
+             this.field_70170_p.func_72838_d(sasori2);
          	}
 		// The effects run on both sides, 14 times each. The pitch is 1 / (0.8..1.2), which gives
 		// about 0.83..1.25.

@@ -23,8 +23,8 @@ public class EntityPlevok extends EntityThrowable {
 		damage = wdamage;
 	}
 
-	public EntityPlevok(World world, double a1, double a2, double a3, int wdamage) {
-		super(world, a1, a2, a3);
+	public EntityPlevok(World world, double x, double y, double z, int wdamage) {
+		super(world, x, y, z);
 		damage = wdamage;
 	}
 	

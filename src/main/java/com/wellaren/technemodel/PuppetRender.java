@@ -15,8 +15,8 @@ public class PuppetRender extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"Wellaren:textures/mobs/puppet1.png");
 
-	public PuppetRender(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public PuppetRender(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
 	protected ResourceLocation getEntityTexture(Puppet entity) {

@@ -53,10 +53,10 @@ public class RenderSasori2 extends RenderLiving
 	 * Not an override: runs only when called by this name. Unlike func_76986_a, it sets the boss
 	 * status before drawing and skips the matrix push and the culling change.
 	 */
-	public void doRender(EntitySasori2 entity, double x, double y, double z, float f, float f0)
+	public void doRender(EntitySasori2 entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		BossStatus.func_82824_a(entity, true);
-		super.func_76986_a(entity, x, y, z, f, f0);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 	
 	@Override
