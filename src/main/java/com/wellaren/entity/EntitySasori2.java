@@ -136,11 +136,11 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
 			{
 				if(!this.field_70170_p.field_72995_K)
 			       {
-					PuppetKadz RNerubian1 = new PuppetKadz(this.field_70170_p);
+					PuppetKadz puppetKadz = new PuppetKadz(this.field_70170_p);
 			           // The helper spawns 4 blocks east of the boss and 3 blocks up.
-			           RNerubian1.func_70107_b(this.field_70165_t + 4, this.field_70163_u + 3, this.field_70161_v);
-			           RNerubian1.func_70656_aK();
-			           this.field_70170_p.func_72838_d(RNerubian1);
+			           puppetKadz.func_70107_b(this.field_70165_t + 4, this.field_70163_u + 3, this.field_70161_v);
+			           puppetKadz.func_70656_aK();
+			           this.field_70170_p.func_72838_d(puppetKadz);
 			       }
 			}
 			this.TimeKykla = 1;
@@ -162,17 +162,17 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
 	    				int k = this.field_70146_Z.nextInt(2);
 	    			if(k==0)
 	    			{
-	    				Puppet RNerubian1 = new Puppet(this.field_70170_p);
-	        			RNerubian1.func_70107_b(this.field_70165_t, this.field_70163_u + 20, this.field_70161_v);
-	        			RNerubian1.func_70656_aK();
-	        			this.field_70170_p.func_72838_d(RNerubian1);
+	    				Puppet puppet = new Puppet(this.field_70170_p);
+	        			puppet.func_70107_b(this.field_70165_t, this.field_70163_u + 20, this.field_70161_v);
+	        			puppet.func_70656_aK();
+	        			this.field_70170_p.func_72838_d(puppet);
 	    			}	
 	    			if(k==1)
 	    			{
-	    				Puppet2 RNerubian1 = new Puppet2(this.field_70170_p);
-	        			RNerubian1.func_70107_b(this.field_70165_t, this.field_70163_u + 20, this.field_70161_v);
-	        			RNerubian1.func_70656_aK();
-	        			this.field_70170_p.func_72838_d(RNerubian1);
+	    				Puppet2 puppet = new Puppet2(this.field_70170_p);
+	        			puppet.func_70107_b(this.field_70165_t, this.field_70163_u + 20, this.field_70161_v);
+	        			puppet.func_70656_aK();
+	        			this.field_70170_p.func_72838_d(puppet);
 	    			}
 	    				
 	    			}
@@ -211,14 +211,14 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
 			   func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 40, 40));
 	           }
                 double d1 = this.field_70165_t - this.field_70165_t;
-                double d2 = this.field_70121_D.field_72338_b + (double)(this.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+                double d2 = this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
                 double d3 = this.field_70161_v - this.field_70161_v;
                 // Spread is sqrt(5) * 0.5, about 1.118, times a Gaussian on each horizontal axis.
                 float f1 = MathHelper.func_76129_c(d0) * 0.5F;
                 if(!this.field_70170_p.field_72995_K)
 	           {
-                EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.field_70146_Z.nextGaussian() * (double)f1, d2, d3 + this.field_70146_Z.nextGaussian() * (double)f1);
-                entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+                EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.field_70146_Z.nextGaussian() * f1, d2, d3 + this.field_70146_Z.nextGaussian() * f1);
+                entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
                 this.field_70170_p.func_72838_d(entitysmallfireball);
 	           }
                 if(this.TimerFire>500)
@@ -265,9 +265,9 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
     		 // A cave rock is thrown every 61 attack calls while on the server.
     		 if(this.TimerFire>60)
     	        {
-    	        	EntityCaveRock entitysmallfireball = new EntityCaveRock(this.field_70170_p, this);
-    	             entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-    	             this.field_70170_p.func_72838_d(entitysmallfireball);	
+    	        	EntityCaveRock caveRock = new EntityCaveRock(this.field_70170_p, this);
+    	             caveRock.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+    	             this.field_70170_p.func_72838_d(caveRock);	
     	     this.TimerFire = 0;
     	        }
     		 
@@ -287,8 +287,8 @@ public class EntitySasori2 extends EntityMob implements IMCAnimatedEntity, IBoss
                 // The direction is normalised, then scaled by 0.4 with 20% of the old motion kept.
                 // For a target 3 east and 4 south, f2 is 5, so motionX = 0.6 * 0.4 = 0.24 plus 0.2
                 // times the old value.
-                this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
     	        this.field_70787_b = false;
     	     
