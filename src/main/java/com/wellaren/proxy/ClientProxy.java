@@ -20,19 +20,13 @@ import com.wellaren.technemodel.PuppetRender;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 public class ClientProxy extends ServerProxy {
-	/**
-	 * This field is never assigned. Reading static fields through it still works because Java
-	 * resolves them by class, not through the null reference.
-	 */
-	private static EntityResourceLocation resources;
-
 	@Override
 	public void registerRenderThings() {
 		// Each entity class is mapped to one renderer instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCaveRock.class,
-				new RenderSpecialProjectile(resources.cave));
+				new RenderSpecialProjectile(EntityResourceLocation.cave));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPlevok.class,
-				new RenderSpecialProjectile(resources.plevok));
+				new RenderSpecialProjectile(EntityResourceLocation.plevok));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySasori.class,
 				new RenderSasori());
 		RenderingRegistry.registerEntityRenderingHandler(EntitySasori2.class,

@@ -1,7 +1,5 @@
 package com.wellaren.animation.client;
 
-import com.wellaren.entity.PuppetKadz;
-
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -33,7 +31,6 @@ public class RenderKykl3 extends RenderLiving
 	public void func_76986_a(Entity entityIn, double posX, double posY, double posZ,
 			float entityYaw, float partialTicks)
 	{
-		PuppetKadz entity = (PuppetKadz)entityIn;
 		
 
 		
