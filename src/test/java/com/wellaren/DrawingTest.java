@@ -36,7 +36,7 @@ import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Jobs 20 and 23: the mod's registered renderers draw each entity into a small window, from a
+ * The mod's registered renderers draw each entity into a small window, from a
  * camera looking at the entity's front along +z, with lighting off so pixels take the texture colour.
  */
 public class DrawingTest {

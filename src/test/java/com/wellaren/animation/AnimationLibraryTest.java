@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 22: the animation library through Sasori2's handler and model. */
+/** The animation library through Sasori2's handler and model. */
 public class AnimationLibraryTest {
 	private final EntitySasori2 sasori2 = new EntitySasori2(new World(false));
 	private final AnimationHandler handler = sasori2.getAnimationHandler();

@@ -18,7 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
-/** Jobs 9-14, 16 and 17: EntitySasori2, phase 2 of the boss, at (10, 0, -5) in a server world without players. */
+/** EntitySasori2, phase 2 of the boss, at (10, 0, -5) in a server world without players. */
 public class EntitySasori2Test {
 
 	private final World world = new World(false);
@@ -50,7 +50,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job9_healthFireImmunityNoDespawnAndResistanceRenewedOnServer() {
+	public void healthFireImmunityNoDespawnAndResistanceRenewedOnServer() {
 		EntitySasori2 boss = boss(world, 200);
 		assertEquals(200, boss.func_110143_aJ(), 0);
 		assertTrue(boss.field_70178_ae);
@@ -65,7 +65,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job10_at190SummonsOnePuppetKadz4East3Up() {
+	public void at190SummonsOnePuppetKadz4East3Up() {
 		EntitySasori2 boss = boss(world, 191);
 		tick(1);
 		assertTrue(all(PuppetKadz.class).isEmpty());
@@ -83,7 +83,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job11_at50Summons100Puppets20AboveOnce() {
+	public void at50Summons100Puppets20AboveOnce() {
 		EntitySasori2 boss = boss(world, 51);
 		tick(1);
 		assertTrue(all(Puppet.class).isEmpty() && all(Puppet2.class).isEmpty());
@@ -102,7 +102,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job12_playersHitAt100OrLessStartsPhase2() {
+	public void playersHitAt100OrLessStartsPhase2() {
 		EntitySasori2 hitByMob = boss(world, 100);
 		hitByMob.func_70097_a(DamageSource.func_76358_a(new EntitySasori(world)), 1);
 		assertEquals(0, hitByMob.Phase2);
@@ -124,7 +124,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job13_phase3RenewsSpeed24AndPlaysKrutilka() {
+	public void phase3RenewsSpeed24AndPlaysKrutilka() {
 		EntitySasori2 phase3 = boss(world, 100);
 		phase3.Phase2 = 1;
 		EntitySasori2 notHitByPlayer = boss(world, 100);
@@ -135,7 +135,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job14_below100FiresFromTick301UntilTimerPasses500() {
+	public void below100FiresFromTick301UntilTimerPasses500() {
 		EntitySasori2 boss = boss(world, 99);
 		tick(300);
 		assertTrue(all(EntitySmallFireball.class).isEmpty());
@@ -155,7 +155,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job15_brosokEvery101TicksAndAttackSlowsTo01() {
+	public void brosokEvery101TicksAndAttackSlowsTo01() {
 		EntitySasori2 boss = boss(world, 200);
 		tick(100);
 		assertFalse(boss.getAnimationHandler().isAnimationActive("brosok"));
@@ -174,7 +174,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job16_meleeOncePer40TicksAndBelow100LeapsFromTheGround() {
+	public void meleeOncePer40TicksAndBelow100LeapsFromTheGround() {
 		EntitySasori2 at100 = boss(world, 100);
 		EntitySasori2 below100 = boss(world, 99);
 		EntitySasori2 inTheAir = boss(world, 99);
@@ -208,7 +208,7 @@ public class EntitySasori2Test {
 	}
 
 	@Test
-	public void job17_deathPlaysDeadWithParticlesAndSounds() {
+	public void deathPlaysDeadWithParticlesAndSounds() {
 		EntitySasori2 boss = boss(world, 200);
 		boss.func_70097_a(DamageSource.field_82728_o, 1000);
 		tick(20); // the host removes a dead mob 20 ticks after its death

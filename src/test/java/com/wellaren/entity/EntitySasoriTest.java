@@ -19,7 +19,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
-/** Jobs 3-8: EntitySasori, phase 1 of the boss, in a server world. */
+/** EntitySasori, phase 1 of the boss, in a server world. */
 public class EntitySasoriTest {
 
 	private final World world = new World(false);
@@ -49,7 +49,7 @@ public class EntitySasoriTest {
 	}
 
 	@Test
-	public void job3_attributesNoDespawnAndNoFallDamage() {
+	public void attributesNoDespawnAndNoFallDamage() {
 		EntitySasori boss = spawn(new EntitySasori(world), 0, 20, 0);
 		// 20 blocks away: beyond the boss's 16-block follow range, so its AI leaves the player alone.
 		EntityPlayer player = spawn(new EntityPlayer(world), 20, 20, 0);
@@ -65,7 +65,7 @@ public class EntitySasoriTest {
 	}
 
 	@Test
-	public void job4_strikeInRangePoisonsAndPlaysYdarOncePer20Ticks() {
+	public void strikeInRangePoisonsAndPlaysYdarOncePer20Ticks() {
 		EntitySasori boss = spawn(new EntitySasori(world), 0, 0, 0);
 		EntityPlayer player = new EntityPlayer(world); // not in the world: the AI does not see it
 		assertFalse("out of reach", strike(boss, player, 2, 0));
@@ -88,7 +88,7 @@ public class EntitySasoriTest {
 	}
 
 	@Test
-	public void job5_playersHitPlaysVixrAndGivesResistance() {
+	public void playersHitPlaysVixrAndGivesResistance() {
 		EntitySasori boss = spawn(new EntitySasori(world), 0, 0, 0);
 		DamageSource playerHit = new EntityDamageSource("player", new EntityPlayer(world));
 		boss.func_70097_a(DamageSource.func_76358_a(new EntitySasori(world)), 1);
@@ -109,7 +109,7 @@ public class EntitySasoriTest {
 	}
 
 	@Test
-	public void job6_spitPoisonsLivingThingsWithin6BlocksButNotSasori() {
+	public void spitPoisonsLivingThingsWithin6BlocksButNotSasori() {
 		EntitySasori boss = spawn(new EntitySasori(world), 0, 0, 0);
 		EntityPlayer near = spawn(new EntityPlayer(world), 3, 0, 4); // 5 blocks
 		EntityPlayer far = spawn(new EntityPlayer(world), 5, 0, 5); // 7.07 blocks, inside the searched box
@@ -128,14 +128,14 @@ public class EntitySasoriTest {
 	}
 
 	@Test
-	public void job7_hodbaPlaysAgainAfterItEnds() {
+	public void hodbaPlaysAgainAfterItEnds() {
 		EntitySasori boss = spawn(new EntitySasori(world), 0, 0, 0);
 		tick(40); // hodba is 35 frames at 20 fps, played once
 		assertTrue(boss.getAnimationHandler().isAnimationActive("hodba"));
 	}
 
 	@Test
-	public void job8_deathBringsOneSasori2WhileRemovalWithHealthLeftDoesNot() {
+	public void deathBringsOneSasori2WhileRemovalWithHealthLeftDoesNot() {
 		EntitySasori alive = spawn(new EntitySasori(world), 0, 0, 0);
 		alive.func_70106_y();
 		tick(1);

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 15, 18 and 19: the projectiles and Sasori2's rock throw. */
+/** The projectiles and Sasori2's rock throw. */
 public class ProjectileTest {
 	@Test
 	public void plevokHitsALivingThingForItsDamageAndIsGoneWhileOnTheGroundItIsJustGone() {

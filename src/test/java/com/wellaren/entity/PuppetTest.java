@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 20 and 21: the puppets from their eggs, and PuppetKadz's animations. */
+/** The puppets from their eggs, and PuppetKadz's animations. */
 public class PuppetTest {
 	@BeforeClass
 	public static void load() throws Exception {

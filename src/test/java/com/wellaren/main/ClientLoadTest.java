@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 2 on the client: MainRegistry loaded by the host's loader. */
+/** On the client: MainRegistry loaded by the host's loader. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.entity.EntityList;
 
 import org.junit.Test;
 
-/** Job 1 on the server: the mobs are registered, no renderer is. */
+/** On the server: the mobs are registered, no renderer is. */
 public class ServerLoadTest {
 	@Test
 	public void serverRegistersTheMobsButNoRenderer() throws Exception {
