@@ -265,47 +265,47 @@ public class PuppetModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The pose is set before any part is drawn, so head and limb angles from this call apply
 		// in the same frame.
-		super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-		func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// A part appears only if it is listed here. A field added to the constructor but not here
-		// is never drawn. Every part receives the same par7.
-		head.func_78785_a(par7);
-		part25.func_78785_a(par7);
-		part24.func_78785_a(par7);
-		body.func_78785_a(par7);
-		part23.func_78785_a(par7);
-		part22.func_78785_a(par7);
-		part21.func_78785_a(par7);
-		part20.func_78785_a(par7);
-		part19.func_78785_a(par7);
-		part18.func_78785_a(par7);
-		part17.func_78785_a(par7);
-		part16.func_78785_a(par7);
-		part15.func_78785_a(par7);
-		part14.func_78785_a(par7);
-		limb3.func_78785_a(par7);
-		part13.func_78785_a(par7);
-		part12.func_78785_a(par7);
-		part11.func_78785_a(par7);
-		part10.func_78785_a(par7);
-		part9.func_78785_a(par7);
-		part8.func_78785_a(par7);
-		limb2.func_78785_a(par7);
-		string4.func_78785_a(par7);
-		part7.func_78785_a(par7);
-		part6.func_78785_a(par7);
-		part4.func_78785_a(par7);
-		part5.func_78785_a(par7);
-		part3.func_78785_a(par7);
-		part2.func_78785_a(par7);
-		part1.func_78785_a(par7);
-		limb1.func_78785_a(par7);
-		string3.func_78785_a(par7);
-		string2.func_78785_a(par7);
-		string1.func_78785_a(par7);
+		// is never drawn. Every part receives the same scale.
+		head.func_78785_a(scale);
+		part25.func_78785_a(scale);
+		part24.func_78785_a(scale);
+		body.func_78785_a(scale);
+		part23.func_78785_a(scale);
+		part22.func_78785_a(scale);
+		part21.func_78785_a(scale);
+		part20.func_78785_a(scale);
+		part19.func_78785_a(scale);
+		part18.func_78785_a(scale);
+		part17.func_78785_a(scale);
+		part16.func_78785_a(scale);
+		part15.func_78785_a(scale);
+		part14.func_78785_a(scale);
+		limb3.func_78785_a(scale);
+		part13.func_78785_a(scale);
+		part12.func_78785_a(scale);
+		part11.func_78785_a(scale);
+		part10.func_78785_a(scale);
+		part9.func_78785_a(scale);
+		part8.func_78785_a(scale);
+		limb2.func_78785_a(scale);
+		string4.func_78785_a(scale);
+		part7.func_78785_a(scale);
+		part6.func_78785_a(scale);
+		part4.func_78785_a(scale);
+		part5.func_78785_a(scale);
+		part3.func_78785_a(scale);
+		part2.func_78785_a(scale);
+		part1.func_78785_a(scale);
+		limb1.func_78785_a(scale);
+		string3.func_78785_a(scale);
+		string2.func_78785_a(scale);
+		string1.func_78785_a(scale);
 	}
 
 	/**
@@ -319,20 +319,19 @@ public class PuppetModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
-		float f6 = 57.295776F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// head pitch and yaw arrive in degrees; convert to radians
-		this.head.field_78795_f = par5 / (180F / (float) Math.PI);
-		// For example, par4 = 90 gives 90 / 57.2958 ≈ 1.5708 radians. par5 drives the first head
-		// angle field and par4 the second.
-		this.head.field_78796_g = par4 / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708 radians. headPitch drives the
+		// first head angle field and netHeadYaw the second.
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-		// par1 * 0.0F is always 0, so par1 has no effect here. The angle scales only with par2,
-		// and limb2 and limb3 always get the identical value.
+		// limbSwing * 0.0F is always 0, so limbSwing has no effect here. The angle scales only with
+		// limbSwingAmount, and limb2 and limb3 always get the identical value.
 		this.limb2.field_78795_f = MathHelper
-				.func_76134_b(par1 * 0.0F) * 1.4F * par2;
+				.func_76134_b(limbSwing * 0.0F) * 1.4F * limbSwingAmount;
 		this.limb3.field_78795_f = MathHelper
-				.func_76134_b(par1 * 0.0F) * 1.4F * par2;
+				.func_76134_b(limbSwing * 0.0F) * 1.4F * limbSwingAmount;
 	}
 }

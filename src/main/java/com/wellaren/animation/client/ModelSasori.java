@@ -420,11 +420,11 @@ public class ModelSasori extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float scale)
+    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The cast throws ClassCastException for any other entity, so this model may only be drawn
         // for EntitySasori.
-        EntitySasori sasori = (EntitySasori)par1Entity;
+        EntitySasori sasori = (EntitySasori)entityIn;
         // The animation handler poses every part through the map before any part is drawn, so the
         // boxes render in this frame's pose. A part left out of the map is still drawn below but
         // never animated.
@@ -479,7 +479,7 @@ public class ModelSasori extends ModelBase {
      * This is left empty because all posing comes from the animation handler in the render method.
      */
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
 
     }
