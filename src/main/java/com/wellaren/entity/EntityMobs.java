@@ -29,13 +29,13 @@ public class EntityMobs
 	    EntityRegistry.registerModEntity(EntityPlevok.class, "plevok", id++, MainRegistry.modInstance, 20, 1, true);
 	}
 
-	public static void createEntity(Class EntityClass, String entityName, int solidColor, int spotColor)
+	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
         int entityId = EntityRegistry.findGlobalUniqueEntityId();
         // The same id is used for the global id, the mod id and the spawn egg, so the egg spawns
         // this class. Tracking range is 64, with updates every tick and velocity sent.
-        EntityRegistry.registerGlobalEntityID(EntityClass, entityName, entityId);
-        EntityRegistry.registerModEntity(EntityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		createEgg(entityId, solidColor, spotColor);
 	}
 	
