@@ -1,6 +1,6 @@
 package com.wellaren.technemodel;
 
-import com.wellaren.entity.CuStomDrago;
+import com.wellaren.entity.CustomDrago;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -19,16 +19,16 @@ public class CustomDragoRender extends RenderLiving {
 		super(model, shadowSize);
 	}
 
-	protected ResourceLocation getEntityTexture(CuStomDrago entity) {
+	protected ResourceLocation getEntityTexture(CustomDrago entity) {
 		return this.mobTextures;
 	}
 
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		// Casts without checking, so using this renderer for any entity that is not a CuStomDrago
+		// Casts without checking, so using this renderer for any entity that is not a CustomDrago
 		// throws ClassCastException.
-		return this.getEntityTexture((CuStomDrago) entity);
+		return this.getEntityTexture((CustomDrago) entity);
 
 
 	}

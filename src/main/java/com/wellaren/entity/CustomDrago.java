@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 /**
  * Adds nothing of its own; all behaviour is inherited from EntityMob.
  */
-public class CuStomDrago extends EntityMob{
+public class CustomDrago extends EntityMob{
 
-	public CuStomDrago(World par1World) {
+	public CustomDrago(World par1World) {
 		super(par1World);
 	}
 }
